@@ -1,5 +1,7 @@
 package org.telnevik.createkinetic.events;
 
+import com.simibubi.create.AllBlocks;
+import com.simibubi.create.api.boiler.BoilerHeater;
 import com.simibubi.create.content.processing.burner.BlazeBurnerBlock;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +17,7 @@ import org.telnevik.createkinetic.config.KineticConfig;
 public class ModSetupEvents {
 
     public static void onCommonSetup(FMLCommonSetupEvent event) {
-        // No-op.
+        BoilerHeater.REGISTRY.register(AllBlocks.BLAZE_BURNER.get(), ModSetupEvents::propulsionBurnerHeat);
     }
 
     // --- Burner-state heat detection: -1 = no heat, 0 = passive, 1 = heated, 2 = superheated ---
